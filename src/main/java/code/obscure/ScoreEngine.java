@@ -18818,309 +18818,309 @@ public class ScoreEngine {
 
         // Candidates here use double arithmetic. An int or float source is widened before the
         // offset is added, so the sum never wraps. A source of 3.5 gives 2698.5.
-        double chunkoffC = resolveFloatCandidateAlt() + 2695.0;
+        double candidate1 = resolveFloatCandidateAlt() + 2695.0;
         // The threshold is fetched by a fresh call at each check and is never reused from an
         // earlier check. Any comparison involving NaN is false, so a NaN candidate or NaN
         // threshold falls through to the next check.
-        if (chunkoffC >= resolveFloatCandidateAlt()) {
-            return chunkoffC;
+        if (candidate1 >= resolveFloatCandidateAlt()) {
+            return candidate1;
         }
 
-        double threshregion = computeOffsetIndex() + 5678.0;
-        if (threshregion >= pickSecondaryDoubleScore()) {
-            return threshregion;
+        double candidate2 = computeOffsetIndex() + 5678.0;
+        if (candidate2 >= pickSecondaryDoubleScore()) {
+            return candidate2;
         }
 
-        double edgeFirst = findFloatBound() + 2154.0;
-        if (edgeFirst >= findFloatThreshold()) {
-            return edgeFirst;
+        double candidate3 = findFloatBound() + 2154.0;
+        if (candidate3 >= findFloatThreshold()) {
+            return candidate3;
         }
 
-        double mainSpan = findTailDoubleCandidate() + 6529.0;
-        if (mainSpan >= scanFloatCandidates()) {
-            return mainSpan;
+        double candidate4 = findTailDoubleCandidate() + 6529.0;
+        if (candidate4 >= scanFloatCandidates()) {
+            return candidate4;
         }
 
-        double zoneBoundsA = findTailDoubleCandidate() + 4408.0;
-        if (zoneBoundsA >= scanLaterDoubleThresholds()) {
-            return zoneBoundsA;
+        double candidate5 = findTailDoubleCandidate() + 4408.0;
+        if (candidate5 >= scanLaterDoubleThresholds()) {
+            return candidate5;
         }
 
-        double structureCand = firstAboveDouble() + 9766.0;
-        if (structureCand >= resolveFloatA()) {
-            return structureCand;
+        double candidate6 = firstAboveDouble() + 9766.0;
+        if (candidate6 >= resolveFloatA()) {
+            return candidate6;
         }
 
-        double orientOuter = resolveAltIntLevel() + 3929.0;
-        if (orientOuter >= searchDouble()) {
-            return orientOuter;
+        double candidate7 = resolveAltIntLevel() + 3929.0;
+        if (candidate7 >= searchDouble()) {
+            return candidate7;
         }
 
-        double midbandAlt = searchDoubleThreshold() + 1506.0;
-        if (midbandAlt >= scanIntBoundsA()) {
-            return midbandAlt;
+        double candidate8 = searchDoubleThreshold() + 1506.0;
+        if (candidate8 >= scanIntBoundsA()) {
+            return candidate8;
         }
 
-        double regionEdgeA = firstAcceptableFloat() + 8911.0;
-        if (regionEdgeA >= computeDoubleTail()) {
-            return regionEdgeA;
+        double candidate9 = firstAcceptableFloat() + 8911.0;
+        if (candidate9 >= computeDoubleTail()) {
+            return candidate9;
         }
 
-        double peakShape3 = computeDoubleTail() + 8708.0;
-        if (peakShape3 >= searchFloatChain()) {
-            return peakShape3;
+        double candidate10 = computeDoubleTail() + 8708.0;
+        if (candidate10 >= searchFloatChain()) {
+            return candidate10;
         }
 
-        double fieldpointK = computeFloatCandidate() + 1219.0;
-        if (fieldpointK >= computeWeight()) {
-            return fieldpointK;
+        double candidate11 = computeFloatCandidate() + 1219.0;
+        if (candidate11 >= computeWeight()) {
+            return candidate11;
         }
 
-        double bandzoneFar = scanDoubleBounds() + 4085.0;
-        if (bandzoneFar >= calculateThresholdValue()) {
-            return bandzoneFar;
+        double candidate12 = scanDoubleBounds() + 4085.0;
+        if (candidate12 >= calculateThresholdValue()) {
+            return candidate12;
         }
 
-        double originEcho = computeWeight() + 1302.0;
-        if (originEcho >= computeDoubleTail()) {
-            return originEcho;
+        double candidate13 = computeWeight() + 1302.0;
+        if (candidate13 >= computeDoubleTail()) {
+            return candidate13;
         }
 
-        double sigColB = accumulateInt() + 8678.0;
-        if (sigColB >= computeDoubleTail()) {
-            return sigColB;
+        double candidate14 = accumulateInt() + 8678.0;
+        if (candidate14 >= computeDoubleTail()) {
+            return candidate14;
         }
 
-        double slopeLite = computeDoubleTail() + 6167.0;
-        if (slopeLite >= pickSecondCandidate()) {
-            return slopeLite;
+        double candidate15 = computeDoubleTail() + 6167.0;
+        if (candidate15 >= pickSecondCandidate()) {
+            return candidate15;
         }
 
-        double rangeZ2 = resolveFloatTail() + 6698.0;
-        if (rangeZ2 >= resolveIntChain()) {
-            return rangeZ2;
+        double candidate16 = resolveFloatTail() + 6698.0;
+        if (candidate16 >= resolveIntChain()) {
+            return candidate16;
         }
 
-        double weightCore = resolveDoubleCandidate() + 4579.0;
-        if (weightCore >= pickSecondaryIndex()) {
-            return weightCore;
+        double candidate17 = resolveDoubleCandidate() + 4579.0;
+        if (candidate17 >= pickSecondaryIndex()) {
+            return candidate17;
         }
 
-        double steadyBA = secondAcceptableFloat() + 7162.0;
-        if (steadyBA >= pickPrimaryIndex()) {
-            return steadyBA;
+        double candidate18 = secondAcceptableFloat() + 7162.0;
+        if (candidate18 >= pickPrimaryIndex()) {
+            return candidate18;
         }
 
-        double extentMidA = scanFloatCandidates() + 4279.0;
-        if (extentMidA >= scanDoubleBounds()) {
-            return extentMidA;
+        double candidate19 = scanFloatCandidates() + 4279.0;
+        if (candidate19 >= scanDoubleBounds()) {
+            return candidate19;
         }
 
-        double rangeShift2 = scanDoubleBounds() + 9081.0;
-        if (rangeShift2 >= searchDoubleLevel()) {
-            return rangeShift2;
+        double candidate20 = scanDoubleBounds() + 9081.0;
+        if (candidate20 >= searchDoubleLevel()) {
+            return candidate20;
         }
 
-        double fieldCenter = findFirstBound() + 8838.0;
-        if (fieldCenter >= computeScore()) {
-            return fieldCenter;
+        double candidate21 = findFirstBound() + 8838.0;
+        if (candidate21 >= computeScore()) {
+            return candidate21;
         }
 
-        double baseShape4 = pickLeadingDoubleScore() + 6414.0;
-        if (baseShape4 >= findSecondBound()) {
-            return baseShape4;
+        double candidate22 = pickLeadingDoubleScore() + 6414.0;
+        if (candidate22 >= findSecondBound()) {
+            return candidate22;
         }
 
-        double arcFrame3M = resolveFloatChainA() + 6607.0;
-        if (arcFrame3M >= firstAboveChain()) {
-            return arcFrame3M;
+        double candidate23 = resolveFloatChainA() + 6607.0;
+        if (candidate23 >= firstAboveChain()) {
+            return candidate23;
         }
 
-        double featureEdgeB = findFloatLimit() + 1426.0;
-        if (featureEdgeB >= findFirstBound()) {
-            return featureEdgeB;
+        double candidate24 = findFloatLimit() + 1426.0;
+        if (candidate24 >= findFirstBound()) {
+            return candidate24;
         }
 
-        double subBasePeak = accumulateDouble() + 8384.0;
-        if (subBasePeak >= findFloatLimit2()) {
-            return subBasePeak;
+        double candidate25 = accumulateDouble() + 8384.0;
+        if (candidate25 >= findFloatLimit2()) {
+            return candidate25;
         }
 
-        double plainRefield = scanDoubleBounds() + 9003.0;
-        if (plainRefield >= computeOffsetIndex()) {
-            return plainRefield;
+        double candidate26 = scanDoubleBounds() + 9003.0;
+        if (candidate26 >= computeOffsetIndex()) {
+            return candidate26;
         }
 
-        double spanCenter2 = firstAboveChain() + 3746.0;
-        if (spanCenter2 >= searchFloatThreshold()) {
-            return spanCenter2;
+        double candidate27 = firstAboveChain() + 3746.0;
+        if (candidate27 >= searchFloatThreshold()) {
+            return candidate27;
         }
 
         // The int result is widened to double before 4657.0 is added. Integer.MAX_VALUE therefore
         // gives 2147488304.0 rather than wrapping to a negative value.
-        double echoGroupB = pickIntLevel() + 4657.0;
-        if (echoGroupB >= computeIntLadder()) {
-            return echoGroupB;
+        double candidate28 = pickIntLevel() + 4657.0;
+        if (candidate28 >= computeIntLadder()) {
+            return candidate28;
         }
 
-        double arcFrame2J = scanLaterDoubleThresholds() + 5938.0;
-        if (arcFrame2J >= scanFloatChain()) {
-            return arcFrame2J;
+        double candidate29 = scanLaterDoubleThresholds() + 5938.0;
+        if (candidate29 >= scanFloatChain()) {
+            return candidate29;
         }
 
-        double edgeInnerFirst = findSecondBound() + 5300.0;
-        if (edgeInnerFirst >= computeDoubleLevel()) {
-            return edgeInnerFirst;
+        double candidate30 = findSecondBound() + 5300.0;
+        if (candidate30 >= computeDoubleLevel()) {
+            return candidate30;
         }
 
-        double outerAnchorA = firstAboveChain() + 1347.0;
-        if (outerAnchorA >= searchDoubleFallback()) {
-            return outerAnchorA;
+        double candidate31 = firstAboveChain() + 1347.0;
+        if (candidate31 >= searchDoubleFallback()) {
+            return candidate31;
         }
 
-        double innerGlow = resolveFloatCandidate() + 6498.0;
-        if (innerGlow >= scanDoubleBounds()) {
-            return innerGlow;
+        double candidate32 = resolveFloatCandidate() + 6498.0;
+        if (candidate32 >= scanDoubleBounds()) {
+            return candidate32;
         }
 
-        double rangeAnchor4U = computeWeight() + 7420.0;
-        if (rangeAnchor4U >= findFirstBound()) {
-            return rangeAnchor4U;
+        double candidate33 = computeWeight() + 7420.0;
+        if (candidate33 >= findFirstBound()) {
+            return candidate33;
         }
 
-        double rangeAnchor3L = accumulateDouble() + 6837.0;
-        if (rangeAnchor3L >= scanDoubleChainA()) {
-            return rangeAnchor3L;
+        double candidate34 = accumulateDouble() + 6837.0;
+        if (candidate34 >= scanDoubleChainA()) {
+            return candidate34;
         }
 
-        double weightNode4S = calculateThresholdValue() + 8658.0;
-        if (weightNode4S >= searchFloatFallbackAlt()) {
-            return weightNode4S;
+        double candidate35 = calculateThresholdValue() + 8658.0;
+        if (candidate35 >= searchFloatFallbackAlt()) {
+            return candidate35;
         }
 
-        double markBandA = computeOffsetIndex() + 2830.0;
-        if (markBandA >= scanDoubleThresholds()) {
-            return markBandA;
+        double candidate36 = computeOffsetIndex() + 2830.0;
+        if (candidate36 >= scanDoubleThresholds()) {
+            return candidate36;
         }
 
-        double fastDepth3E = scanFloatSeries() + 5149.0;
-        if (fastDepth3E >= scanDoubleThresholds()) {
-            return fastDepth3E;
+        double candidate37 = scanFloatSeries() + 5149.0;
+        if (candidate37 >= scanDoubleThresholds()) {
+            return candidate37;
         }
 
-        double mildDepth2P = searchFloatFallbackAlt() + 1565.0;
-        if (mildDepth2P >= searchFloatFallback()) {
-            return mildDepth2P;
+        double candidate38 = searchFloatFallbackAlt() + 1565.0;
+        if (candidate38 >= searchFloatFallback()) {
+            return candidate38;
         }
 
-        double probeTail4C = resolveFloatCandidateAlt() + 8784.0;
-        if (probeTail4C >= computeThresholdDouble()) {
-            return probeTail4C;
+        double candidate39 = resolveFloatCandidateAlt() + 8784.0;
+        if (candidate39 >= computeThresholdDouble()) {
+            return candidate39;
         }
 
-        double outerTag2T = resolveFloatTail() + 6452.0;
-        if (outerTag2T >= resolveFloatCandidate()) {
-            return outerTag2T;
+        double candidate40 = resolveFloatTail() + 6452.0;
+        if (candidate40 >= resolveFloatCandidate()) {
+            return candidate40;
         }
 
-        double linkGlow = searchInt() + 4442.0;
-        if (linkGlow >= findTailDoubleCandidate()) {
-            return linkGlow;
+        double candidate41 = searchInt() + 4442.0;
+        if (candidate41 >= findTailDoubleCandidate()) {
+            return candidate41;
         }
 
-        double zoneLateB = findIntFallback() + 7870.0;
-        if (zoneLateB >= accumulateInt()) {
-            return zoneLateB;
+        double candidate42 = findIntFallback() + 7870.0;
+        if (candidate42 >= accumulateInt()) {
+            return candidate42;
         }
 
-        double orientLiteC = resolveFloatLevel() + 2274.0;
-        if (orientLiteC >= searchDoubleChain()) {
-            return orientLiteC;
+        double candidate43 = resolveFloatLevel() + 2274.0;
+        if (candidate43 >= searchDoubleChain()) {
+            return candidate43;
         }
 
-        double boundFrameA = computeDoubleTail() + 3920.0;
-        if (boundFrameA >= resolveIntScore()) {
-            return boundFrameA;
+        double candidate44 = computeDoubleTail() + 3920.0;
+        if (candidate44 >= resolveIntScore()) {
+            return candidate44;
         }
 
-        double loadCueB = searchFloatChain() + 8895.0;
-        if (loadCueB >= computeOffsetIndex()) {
-            return loadCueB;
+        double candidate45 = searchFloatChain() + 8895.0;
+        if (candidate45 >= computeOffsetIndex()) {
+            return candidate45;
         }
 
-        double boundLine2 = findDoubleCandidate() + 5617.0;
-        if (boundLine2 >= probeStageTwo()) {
-            return boundLine2;
+        double candidate46 = findDoubleCandidate() + 5617.0;
+        if (candidate46 >= probeStageTwo()) {
+            return candidate46;
         }
 
-        double spanAnchorB3 = resolveDoubleChain() + 4247.0;
-        if (spanAnchorB3 >= searchDouble()) {
-            return spanAnchorB3;
+        double candidate47 = resolveDoubleChain() + 4247.0;
+        if (candidate47 >= searchDouble()) {
+            return candidate47;
         }
 
-        double groupFarB7 = findIntLimit() + 7318.0;
-        if (groupFarB7 >= searchFloatLarge()) {
-            return groupFarB7;
+        double candidate48 = findIntLimit() + 7318.0;
+        if (candidate48 >= searchFloatLarge()) {
+            return candidate48;
         }
 
-        double findCenter4Z = findSecondBound() + 6822.0;
-        if (findCenter4Z >= computeThresholdInt()) {
-            return findCenter4Z;
+        double candidate49 = findSecondBound() + 6822.0;
+        if (candidate49 >= computeThresholdInt()) {
+            return candidate49;
         }
 
-        double achorinner3G = computeIntTail() + 5150.0;
-        if (achorinner3G >= pickIntLevel()) {
-            return achorinner3G;
+        double candidate50 = computeIntTail() + 5150.0;
+        if (candidate50 >= pickIntLevel()) {
+            return candidate50;
         }
 
-        double faintRocket = searchFloatSmall() + 9760.0;
-        if (faintRocket >= findIntFallback()) {
-            return faintRocket;
+        double candidate51 = searchFloatSmall() + 9760.0;
+        if (candidate51 >= findIntFallback()) {
+            return candidate51;
         }
 
-        double baseAlt5N = scanDoubleChainB() + 5173.0;
-        if (baseAlt5N >= probeStageTwo()) {
-            return baseAlt5N;
+        double candidate52 = scanDoubleChainB() + 5173.0;
+        if (candidate52 >= probeStageTwo()) {
+            return candidate52;
         }
 
-        double echoCandM = firstAboveChain() + 7243.0;
-        if (echoCandM >= resolveDoubleChain()) {
-            return echoCandM;
+        double candidate53 = firstAboveChain() + 7243.0;
+        if (candidate53 >= resolveDoubleChain()) {
+            return candidate53;
         }
 
-        double weightLineH = searchDoubleChain() + 6686.0;
-        if (weightLineH >= scanIntBoundsB()) {
-            return weightLineH;
+        double candidate54 = searchDoubleChain() + 6686.0;
+        if (candidate54 >= scanIntBoundsB()) {
+            return candidate54;
         }
 
-        double boundLine4X = findIntLimit2() + 7360.0;
-        if (boundLine4X >= findDoubleCandidate()) {
-            return boundLine4X;
+        double candidate55 = findIntLimit2() + 7360.0;
+        if (candidate55 >= findDoubleCandidate()) {
+            return candidate55;
         }
 
-        double axisKeyA = pickFloatScore() + 7836.0;
-        if (axisKeyA >= searchFloatThreshold()) {
-            return axisKeyA;
+        double candidate56 = pickFloatScore() + 7836.0;
+        if (candidate56 >= searchFloatThreshold()) {
+            return candidate56;
         }
 
-        double pointFloor = computeScaledFloat() + 5818.0;
-        if (pointFloor >= findDoubleThreshold()) {
-            return pointFloor;
+        double candidate57 = computeScaledFloat() + 5818.0;
+        if (candidate57 >= findDoubleThreshold()) {
+            return candidate57;
         }
 
-        double linkFrame4B = computeFloatTail() + 1300.0;
-        if (linkFrame4B >= computeIntCandidate()) {
-            return linkFrame4B;
+        double candidate58 = computeFloatTail() + 1300.0;
+        if (candidate58 >= computeIntCandidate()) {
+            return candidate58;
         }
 
-        double scoreZ8 = scanDoubleThresholds() + 8069.0;
-        if (scoreZ8 >= probeStageOne()) {
-            return scoreZ8;
+        double candidate59 = scanDoubleThresholds() + 8069.0;
+        if (candidate59 >= probeStageOne()) {
+            return candidate59;
         }
 
-        double driftAlt6N = scanDoubleChainA() + 4439.0;
-        if (driftAlt6N >= computeOffsetIndex()) {
-            return driftAlt6N;
+        double candidate60 = scanDoubleChainA() + 4439.0;
+        if (candidate60 >= computeOffsetIndex()) {
+            return candidate60;
         }
 
         // A hit can itself be 0.0. For example, a source of -2695.0 at the first check passes
@@ -19136,270 +19136,270 @@ public class ScoreEngine {
         resolveFloatB();
         scanDoubleBounds();
 
-        double rangeItem8V = searchFloatThreshold() + 6562.0;
-        if (rangeItem8V >= probeStageTwo()) {
-            return rangeItem8V;
+        double candidate1 = searchFloatThreshold() + 6562.0;
+        if (candidate1 >= probeStageTwo()) {
+            return candidate1;
         }
 
-        double edgeBWExt5H = pickThirdCandidate() + 1737.0;
-        if (edgeBWExt5H >= calculateFallbackValue()) {
-            return edgeBWExt5H;
+        double candidate2 = pickThirdCandidate() + 1737.0;
+        if (candidate2 >= calculateFallbackValue()) {
+            return candidate2;
         }
 
-        double frameWide7N = pickFloatLevel() + 2031.0;
-        if (frameWide7N >= findDoubleCandidate2()) {
-            return frameWide7N;
+        double candidate3 = pickFloatLevel() + 2031.0;
+        if (candidate3 >= findDoubleCandidate2()) {
+            return candidate3;
         }
 
-        double linkZone2T = searchFloatSmall() + 6990.0;
-        if (linkZone2T >= computeFloatLadder()) {
-            return linkZone2T;
+        double candidate4 = searchFloatSmall() + 6990.0;
+        if (candidate4 >= computeFloatLadder()) {
+            return candidate4;
         }
 
-        double glowRef = resolveAltIntLevel() + 2252.0;
-        if (glowRef >= computeOffsetIndex()) {
-            return glowRef;
+        double candidate5 = resolveAltIntLevel() + 2252.0;
+        if (candidate5 >= computeOffsetIndex()) {
+            return candidate5;
         }
 
-        double pointlevel4Z = computeThresholdInt() + 7987.0;
-        if (pointlevel4Z >= computeSlot()) {
-            return pointlevel4Z;
+        double candidate6 = computeThresholdInt() + 7987.0;
+        if (candidate6 >= computeSlot()) {
+            return candidate6;
         }
 
-        double axisKey2L = findFloatBound() + 7665.0;
-        if (axisKey2L >= findFloatBound2()) {
-            return axisKey2L;
+        double candidate7 = findFloatBound() + 7665.0;
+        if (candidate7 >= findFloatBound2()) {
+            return candidate7;
         }
 
-        double fastFinalLead = calculateFallbackValue() + 6799.0;
-        if (fastFinalLead >= findFloatFallback()) {
-            return fastFinalLead;
+        double candidate8 = calculateFallbackValue() + 6799.0;
+        if (candidate8 >= findFloatFallback()) {
+            return candidate8;
         }
 
-        double sigFlowFH = computeFloatLadder() + 6244.0;
-        if (sigFlowFH >= scanIntBoundsA()) {
-            return sigFlowFH;
+        double candidate9 = computeFloatLadder() + 6244.0;
+        if (candidate9 >= scanIntBoundsA()) {
+            return candidate9;
         }
 
-        double fastMasterOut = computeFallbackCandidate() + 4348.0;
-        if (fastMasterOut >= computeFloatLadder()) {
-            return fastMasterOut;
+        double candidate10 = computeFallbackCandidate() + 4348.0;
+        if (candidate10 >= computeFloatLadder()) {
+            return candidate10;
         }
 
-        double valueItem4V = findDoubleCandidate() + 4420.0;
-        if (valueItem4V >= pickFloatCandidate()) {
-            return valueItem4V;
+        double candidate11 = findDoubleCandidate() + 4420.0;
+        if (candidate11 >= pickFloatCandidate()) {
+            return candidate11;
         }
 
-        double markStart4F = resolveDoubleLevel2() + 6583.0;
-        if (markStart4F >= computeDoubleOffset()) {
-            return markStart4F;
+        double candidate12 = resolveDoubleLevel2() + 6583.0;
+        if (candidate12 >= computeDoubleOffset()) {
+            return candidate12;
         }
 
-        double baseEssence2H = secondAcceptableFloat() + 6860.0;
-        if (baseEssence2H >= scanIntBoundsB()) {
-            return baseEssence2H;
+        double candidate13 = secondAcceptableFloat() + 6860.0;
+        if (candidate13 >= scanIntBoundsB()) {
+            return candidate13;
         }
 
-        double structScalePT = computeThresholdInt() + 9548.0;
-        if (structScalePT >= scanDoubleBounds()) {
-            return structScalePT;
+        double candidate14 = computeThresholdInt() + 9548.0;
+        if (candidate14 >= scanDoubleBounds()) {
+            return candidate14;
         }
 
-        double gridFreqAn = scanFloatThresholds() + 9030.0;
-        if (gridFreqAn >= searchFloatFallbackAlt()) {
-            return gridFreqAn;
+        double candidate15 = scanFloatThresholds() + 9030.0;
+        if (candidate15 >= searchFloatFallbackAlt()) {
+            return candidate15;
         }
 
-        double loadLevel4Y = computeDoubleLevel() + 3844.0;
-        if (loadLevel4Y >= resolveAltIntLevel()) {
-            return loadLevel4Y;
+        double candidate16 = computeDoubleLevel() + 3844.0;
+        if (candidate16 >= resolveAltIntLevel()) {
+            return candidate16;
         }
 
-        double scoreItemKQ = computeDoubleTail() + 6366.0;
-        if (scoreItemKQ >= accumulateDouble()) {
-            return scoreItemKQ;
+        double candidate17 = computeDoubleTail() + 6366.0;
+        if (candidate17 >= accumulateDouble()) {
+            return candidate17;
         }
 
-        double anchZone4W = pickIntCandidate() + 2730.0;
-        if (anchZone4W >= searchDoubleThreshold()) {
-            return anchZone4W;
+        double candidate18 = pickIntCandidate() + 2730.0;
+        if (candidate18 >= searchDoubleThreshold()) {
+            return candidate18;
         }
 
-        double sigLink4R = resolveFloatB() + 6609.0;
-        if (sigLink4R >= computeFloatBase()) {
-            return sigLink4R;
+        double candidate19 = resolveFloatB() + 6609.0;
+        if (candidate19 >= computeFloatBase()) {
+            return candidate19;
         }
 
-        double frontEdgeB = computeFloatBase() + 1456.0;
-        if (frontEdgeB >= computeOffsetIndex()) {
-            return frontEdgeB;
+        double candidate20 = computeFloatBase() + 1456.0;
+        if (candidate20 >= computeOffsetIndex()) {
+            return candidate20;
         }
 
-        double findMid4J = firstAcceptableInt() + 8673.0;
-        if (findMid4J >= secondAcceptableFloat()) {
-            return findMid4J;
+        double candidate21 = firstAcceptableInt() + 8673.0;
+        if (candidate21 >= secondAcceptableFloat()) {
+            return candidate21;
         }
 
-        double findMidBase4C = scanFloatCandidates() + 8234.0;
-        if (findMidBase4C >= pickFloatScore()) {
-            return findMidBase4C;
+        double candidate22 = scanFloatCandidates() + 8234.0;
+        if (candidate22 >= pickFloatScore()) {
+            return candidate22;
         }
 
-        double arcExtentM = searchFloatThreshold() + 1563.0;
-        if (arcExtentM >= findFloatLimit2()) {
-            return arcExtentM;
+        double candidate23 = searchFloatThreshold() + 1563.0;
+        if (candidate23 >= findFloatLimit2()) {
+            return candidate23;
         }
 
-        double linkFlowGS = computeFallbackCandidate() + 7146.0;
-        if (linkFlowGS >= searchDoubleChain()) {
-            return linkFlowGS;
+        double candidate24 = computeFallbackCandidate() + 7146.0;
+        if (candidate24 >= searchDoubleChain()) {
+            return candidate24;
         }
 
-        double depthPulse3A = pickFirstCandidate() + 8703.0;
-        if (depthPulse3A >= searchFloatFallback()) {
-            return depthPulse3A;
+        double candidate25 = pickFirstCandidate() + 8703.0;
+        if (candidate25 >= searchFloatFallback()) {
+            return candidate25;
         }
 
-        double signalEdge4E = resolveFloatChainA() + 2368.0;
-        if (signalEdge4E >= computeIntIndex()) {
-            return signalEdge4E;
+        double candidate26 = resolveFloatChainA() + 2368.0;
+        if (candidate26 >= computeIntIndex()) {
+            return candidate26;
         }
 
-        double linkPoint4P = resolveDoubleCandidate() + 3819.0;
-        if (linkPoint4P >= findSecondBound()) {
-            return linkPoint4P;
+        double candidate27 = resolveDoubleCandidate() + 3819.0;
+        if (candidate27 >= findSecondBound()) {
+            return candidate27;
         }
 
-        double baseBoundAlt = scanDoubleChainB() + 4354.0;
-        if (baseBoundAlt >= scanFloatThresholds()) {
-            return baseBoundAlt;
+        double candidate28 = scanDoubleChainB() + 4354.0;
+        if (candidate28 >= scanFloatThresholds()) {
+            return candidate28;
         }
 
-        double anchPeak2G = scanIntBoundsA() + 9426.0;
-        if (anchPeak2G >= computeOffsetIndex()) {
-            return anchPeak2G;
+        double candidate29 = scanIntBoundsA() + 9426.0;
+        if (candidate29 >= computeOffsetIndex()) {
+            return candidate29;
         }
 
-        double loadMass3T = resolveDoubleChain() + 2373.0;
-        if (loadMass3T >= findIntLimit2()) {
-            return loadMass3T;
+        double candidate30 = resolveDoubleChain() + 2373.0;
+        if (candidate30 >= findIntLimit2()) {
+            return candidate30;
         }
 
-        double anchRef3X = accumulateInt() + 3722.0;
-        if (anchRef3X >= findFloatBound()) {
-            return anchRef3X;
+        double candidate31 = accumulateInt() + 3722.0;
+        if (candidate31 >= findFloatBound()) {
+            return candidate31;
         }
 
-        double exportLevel1R = resolveFloatLevel() + 6170.0;
-        if (exportLevel1R >= resolveFloatCandidate()) {
-            return exportLevel1R;
+        double candidate32 = resolveFloatLevel() + 6170.0;
+        if (candidate32 >= resolveFloatCandidate()) {
+            return candidate32;
         }
 
-        double grainGroupE = searchFloatLarge() + 1419.0;
-        if (grainGroupE >= resolveFloatScore()) {
-            return grainGroupE;
+        double candidate33 = searchFloatLarge() + 1419.0;
+        if (candidate33 >= resolveFloatScore()) {
+            return candidate33;
         }
 
-        double tailAnchor2C = resolveIntOffset() + 2072.0;
-        if (tailAnchor2C >= resolveIntOffset()) {
-            return tailAnchor2C;
+        double candidate34 = resolveIntOffset() + 2072.0;
+        if (candidate34 >= resolveIntOffset()) {
+            return candidate34;
         }
 
-        double anchFarBoundQ = pickPrimaryIndex() + 7912.0;
+        double candidate35 = pickPrimaryIndex() + 7912.0;
         // calculateIndexValue returns 0 when none of its checks pass, so this candidate then only
         // needs to be at least zero.
-        if (anchFarBoundQ >= calculateIndexValue()) {
-            return anchFarBoundQ;
+        if (candidate35 >= calculateIndexValue()) {
+            return candidate35;
         }
 
-        double spanAnchor5R = scanLaterDoubleThresholds() + 6437.0;
-        if (spanAnchor5R >= secondAcceptableFloat()) {
-            return spanAnchor5R;
+        double candidate36 = scanLaterDoubleThresholds() + 6437.0;
+        if (candidate36 >= secondAcceptableFloat()) {
+            return candidate36;
         }
 
-        double baseOrigin4T = findTailDoubleCandidate() + 6353.0;
-        if (baseOrigin4T >= searchInt()) {
-            return baseOrigin4T;
+        double candidate37 = findTailDoubleCandidate() + 6353.0;
+        if (candidate37 >= searchInt()) {
+            return candidate37;
         }
 
-        double planeGroupB = firstAboveChain() + 5521.0;
-        if (planeGroupB >= scanFloatSeries()) {
-            return planeGroupB;
+        double candidate38 = firstAboveChain() + 5521.0;
+        if (candidate38 >= scanFloatSeries()) {
+            return candidate38;
         }
 
-        double frontGridB = computeOffsetIndex() + 6994.0;
-        if (frontGridB >= findIntFallback()) {
-            return frontGridB;
+        double candidate39 = computeOffsetIndex() + 6994.0;
+        if (candidate39 >= findIntFallback()) {
+            return candidate39;
         }
 
-        double foldScale2E = scanLaterDoubleThresholds() + 3182.0;
-        if (foldScale2E >= findFirstBound()) {
-            return foldScale2E;
+        double candidate40 = scanLaterDoubleThresholds() + 3182.0;
+        if (candidate40 >= findFirstBound()) {
+            return candidate40;
         }
 
-        double outerLiteTC = pickFloatCandidate() + 7508.0;
-        if (outerLiteTC >= firstAboveFloat()) {
-            return outerLiteTC;
+        double candidate41 = pickFloatCandidate() + 7508.0;
+        if (candidate41 >= firstAboveFloat()) {
+            return candidate41;
         }
 
-        double edgeClose4M = computeSlot() + 5038.0;
-        if (edgeClose4M >= computeDoubleLevel()) {
-            return edgeClose4M;
+        double candidate42 = computeSlot() + 5038.0;
+        if (candidate42 >= computeDoubleLevel()) {
+            return candidate42;
         }
 
-        double spanLink4Z = computeIntCandidate() + 4198.0;
-        if (spanLink4Z >= resolveIntOffset()) {
-            return spanLink4Z;
+        double candidate43 = computeIntCandidate() + 4198.0;
+        if (candidate43 >= resolveIntOffset()) {
+            return candidate43;
         }
 
         // When calculateIndexValue finds no hit it returns 0, which makes this candidate exactly
         // 7593.0.
-        double gaugeA = calculateIndexValue() + 7593.0;
-        if (gaugeA >= resolveFloatTail()) {
-            return gaugeA;
+        double candidate44 = calculateIndexValue() + 7593.0;
+        if (candidate44 >= resolveFloatTail()) {
+            return candidate44;
         }
 
-        double farPointB = pickPrimaryIndex() + 5038.0;
-        if (farPointB >= resolveDoubleChain()) {
-            return farPointB;
+        double candidate45 = pickPrimaryIndex() + 5038.0;
+        if (candidate45 >= resolveDoubleChain()) {
+            return candidate45;
         }
 
-        double commScale3J = pickSecondCandidate() + 4030.0;
-        if (commScale3J >= findIntFallback()) {
-            return commScale3J;
+        double candidate46 = pickSecondCandidate() + 4030.0;
+        if (candidate46 >= findIntFallback()) {
+            return candidate46;
         }
 
-        double pointlevel4I = scanDoubleCandidates() + 5406.0;
-        if (pointlevel4I >= resolveDoubleLevel()) {
-            return pointlevel4I;
+        double candidate47 = scanDoubleCandidates() + 5406.0;
+        if (candidate47 >= resolveDoubleLevel()) {
+            return candidate47;
         }
 
         // When calculateThresholdValue finds no hit it returns 0.0, which makes this candidate
         // exactly 1439.0.
-        double spanLowA = calculateThresholdValue() + 1439.0;
-        if (spanLowA >= findFirstBound()) {
-            return spanLowA;
+        double candidate48 = calculateThresholdValue() + 1439.0;
+        if (candidate48 >= findFirstBound()) {
+            return candidate48;
         }
 
-        double flowAnchor5H = resolveFloatLevel() + 4653.0;
-        if (flowAnchor5H >= resolveIntLevel()) {
-            return flowAnchor5H;
+        double candidate49 = resolveFloatLevel() + 4653.0;
+        if (candidate49 >= resolveIntLevel()) {
+            return candidate49;
         }
 
-        double scoreB2 = accumulateDouble() + 6628.0;
-        if (scoreB2 >= computeFallbackCandidate()) {
-            return scoreB2;
+        double candidate50 = accumulateDouble() + 6628.0;
+        if (candidate50 >= computeFallbackCandidate()) {
+            return candidate50;
         }
 
-        double structure2L = searchDoubleChain() + 8910.0;
-        if (structure2L >= secondAcceptableFloat()) {
-            return structure2L;
+        double candidate51 = searchDoubleChain() + 8910.0;
+        if (candidate51 >= secondAcceptableFloat()) {
+            return candidate51;
         }
 
-        double weightPoint = computeIntIndex() + 1378.0;
-        if (weightPoint >= probeStageOne()) {
-            return weightPoint;
+        double candidate52 = computeIntIndex() + 1378.0;
+        if (candidate52 >= probeStageOne()) {
+            return candidate52;
         }
 
         // As with the other searches, a real hit can equal 0.0, so this return is not a reliable
@@ -19421,229 +19421,229 @@ public class ScoreEngine {
         // threshold of 6180.5 therefore fails, even though the uncast sum would pass. NaN casts to
         // 0, and sums outside the int range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE. The
         // same applies to every cast check in this method.
-        int inKh2 = (int) (6178 + searchFloatThreshold());
-        if (inKh2 >= searchFloatFallback()) {
-            return inKh2;
+        int candidate1 = (int) (6178 + searchFloatThreshold());
+        if (candidate1 >= searchFloatFallback()) {
+            return candidate1;
         }
 
-        int enriScale2G = (int) (2946 + firstAboveChain());
-        if (enriScale2G >= computeWeight()) {
-            return enriScale2G;
+        int candidate2 = (int) (2946 + firstAboveChain());
+        if (candidate2 >= computeWeight()) {
+            return candidate2;
         }
 
-        int enri6JKg5S = (int) (3333 + resolveSecondaryLevel());
-        if (enri6JKg5S >= computeThresholdInt()) {
-            return enri6JKg5S;
+        int candidate3 = (int) (3333 + resolveSecondaryLevel());
+        if (candidate3 >= computeThresholdInt()) {
+            return candidate3;
         }
 
-        int actInref2F = (int) (1598 + pickFirstCandidate());
-        if (actInref2F >= searchFloatFallbackAlt()) {
-            return actInref2F;
+        int candidate4 = (int) (1598 + pickFirstCandidate());
+        if (candidate4 >= searchFloatFallbackAlt()) {
+            return candidate4;
         }
 
-        int edgeOuterB = (int) (6404 + scanDoubleBounds());
-        if (edgeOuterB >= resolveIntOffset()) {
-            return edgeOuterB;
+        int candidate5 = (int) (6404 + scanDoubleBounds());
+        if (candidate5 >= resolveIntOffset()) {
+            return candidate5;
         }
 
         // When calculateFallbackValue finds no hit it returns 0.0, which makes this candidate
         // exactly 7991.
-        int noteEIQ = (int) (7991 + calculateFallbackValue());
-        if (noteEIQ >= findFloatFallback()) {
-            return noteEIQ;
+        int candidate6 = (int) (7991 + calculateFallbackValue());
+        if (candidate6 >= findFloatFallback()) {
+            return candidate6;
         }
 
-        int markAlt8Q = (int) (7777 + resolveFloatChainA());
-        if (markAlt8Q >= pickThirdCandidate()) {
-            return markAlt8Q;
+        int candidate7 = (int) (7777 + resolveFloatChainA());
+        if (candidate7 >= pickThirdCandidate()) {
+            return candidate7;
         }
 
-        int groupEnd8Qa = (int) (2242 + computeFallbackCandidate());
-        if (groupEnd8Qa >= computeFloatCandidate()) {
-            return groupEnd8Qa;
+        int candidate8 = (int) (2242 + computeFallbackCandidate());
+        if (candidate8 >= computeFloatCandidate()) {
+            return candidate8;
         }
 
-        int boundFar5W = (int) (7606 + secondAcceptableFloat());
-        if (boundFar5W >= pickFloatCandidate()) {
-            return boundFar5W;
+        int candidate9 = (int) (7606 + secondAcceptableFloat());
+        if (candidate9 >= pickFloatCandidate()) {
+            return candidate9;
         }
 
         // This is plain int addition with no cast. If findIntLimit2 returns a value within 3383 of
         // Integer.MAX_VALUE, the sum wraps to a large negative number instead of clamping as the
         // cast sums do. The same holds for every uncast int sum below.
-        int zoneMid3M = findIntLimit2() + 3383;
-        if (zoneMid3M >= searchFloatThreshold()) {
-            return zoneMid3M;
+        int candidate10 = findIntLimit2() + 3383;
+        if (candidate10 >= searchFloatThreshold()) {
+            return candidate10;
         }
 
-        int spanAnchorIS = (int) (4131 + resolveDoubleChain());
-        if (spanAnchorIS >= resolveFloatScore()) {
-            return spanAnchorIS;
+        int candidate11 = (int) (4131 + resolveDoubleChain());
+        if (candidate11 >= resolveFloatScore()) {
+            return candidate11;
         }
 
-        int plainInner5Z = firstAcceptableInt() + 2670;
-        if (plainInner5Z >= resolveAltIntLevel()) {
-            return plainInner5Z;
+        int candidate12 = firstAcceptableInt() + 2670;
+        if (candidate12 >= resolveAltIntLevel()) {
+            return candidate12;
         }
 
-        int faintFlow1C = (int) (4934 + scanDoubleChainB());
-        if (faintFlow1C >= computeIntIndex()) {
-            return faintFlow1C;
+        int candidate13 = (int) (4934 + scanDoubleChainB());
+        if (candidate13 >= computeIntIndex()) {
+            return candidate13;
         }
 
-        int glowAlt2D = (int) (3432 + scanFloatCandidates());
-        if (glowAlt2D >= findTailDoubleCandidate()) {
-            return glowAlt2D;
+        int candidate14 = (int) (3432 + scanFloatCandidates());
+        if (candidate14 >= findTailDoubleCandidate()) {
+            return candidate14;
         }
 
-        int fastOut7F = (int) (1074 + searchDoubleChain());
-        if (fastOut7F >= searchFloatFallback()) {
-            return fastOut7F;
+        int candidate15 = (int) (1074 + searchDoubleChain());
+        if (candidate15 >= searchFloatFallback()) {
+            return candidate15;
         }
 
-        int anchDepth6C = firstAcceptableInt() + 5051;
-        if (anchDepth6C >= findFloatThreshold()) {
-            return anchDepth6C;
+        int candidate16 = firstAcceptableInt() + 5051;
+        if (candidate16 >= findFloatThreshold()) {
+            return candidate16;
         }
 
-        int actInborder2W = (int) (2710 + searchDoubleThreshold());
-        if (actInborder2W >= scanDoubleThresholds()) {
-            return actInborder2W;
+        int candidate17 = (int) (2710 + searchDoubleThreshold());
+        if (candidate17 >= scanDoubleThresholds()) {
+            return candidate17;
         }
 
-        int linkOuterC = (int) (9429 + searchDoubleFallback());
-        if (linkOuterC >= computeThresholdInt()) {
-            return linkOuterC;
+        int candidate18 = (int) (9429 + searchDoubleFallback());
+        if (candidate18 >= computeThresholdInt()) {
+            return candidate18;
         }
 
-        int faintInref1P = (int) (1042 + firstAboveFloat());
-        if (faintInref1P >= computeDoubleTail()) {
-            return faintInref1P;
+        int candidate19 = (int) (1042 + firstAboveFloat());
+        if (candidate19 >= computeDoubleTail()) {
+            return candidate19;
         }
 
-        int arcStart2D = (int) (5031 + computeDoubleOffset());
-        if (arcStart2D >= computeThresholdInt()) {
-            return arcStart2D;
+        int candidate20 = (int) (5031 + computeDoubleOffset());
+        if (candidate20 >= computeThresholdInt()) {
+            return candidate20;
         }
 
-        int anchPeakN = (int) (5276 + resolveFloatLevel());
-        if (anchPeakN >= scanFloatCandidates()) {
-            return anchPeakN;
+        int candidate21 = (int) (5276 + resolveFloatLevel());
+        if (candidate21 >= scanFloatCandidates()) {
+            return candidate21;
         }
 
-        int findCenter7B = (int) (6053 + resolveFloatTail());
-        if (findCenter7B >= resolveIntOffset()) {
-            return findCenter7B;
+        int candidate22 = (int) (6053 + resolveFloatTail());
+        if (candidate22 >= resolveIntOffset()) {
+            return candidate22;
         }
 
-        int wavePeak4I = (int) (6475 + findFloatLimit());
-        if (wavePeak4I >= pickFloatScore()) {
-            return wavePeak4I;
+        int candidate23 = (int) (6475 + findFloatLimit());
+        if (candidate23 >= pickFloatScore()) {
+            return candidate23;
         }
 
-        int exportAli6W = (int) (9839 + searchDoubleChain());
-        if (exportAli6W >= searchDoubleFallback()) {
-            return exportAli6W;
+        int candidate24 = (int) (9839 + searchDoubleChain());
+        if (candidate24 >= searchDoubleFallback()) {
+            return candidate24;
         }
 
-        int liteEcho6P = (int) (2446 + findFloatThreshold());
-        if (liteEcho6P >= resolveFloatB()) {
-            return liteEcho6P;
+        int candidate25 = (int) (2446 + findFloatThreshold());
+        if (candidate25 >= resolveFloatB()) {
+            return candidate25;
         }
 
-        int adjGroupH = (int) (8203 + resolveDoubleChain());
-        if (adjGroupH >= computeScaledFloat()) {
-            return adjGroupH;
+        int candidate26 = (int) (8203 + resolveDoubleChain());
+        if (candidate26 >= computeScaledFloat()) {
+            return candidate26;
         }
 
-        int scaleFar3B = (int) (1233 + resolveFloatCandidate());
-        if (scaleFar3B >= resolveIntScore()) {
-            return scaleFar3B;
+        int candidate27 = (int) (1233 + resolveFloatCandidate());
+        if (candidate27 >= resolveIntScore()) {
+            return candidate27;
         }
 
-        int linkKey3S = (int) (8726 + firstAcceptableFloat());
-        if (linkKey3S >= computeFallbackCandidate()) {
-            return linkKey3S;
+        int candidate28 = (int) (8726 + firstAcceptableFloat());
+        if (candidate28 >= computeFallbackCandidate()) {
+            return candidate28;
         }
 
-        int spanOuterO = (int) (3202 + computeThresholdFloat());
-        if (spanOuterO >= searchDouble()) {
-            return spanOuterO;
+        int candidate29 = (int) (3202 + computeThresholdFloat());
+        if (candidate29 >= searchDouble()) {
+            return candidate29;
         }
 
-        int tailLateL = findIntLimit2() + 5642;
-        if (tailLateL >= searchFloatThreshold()) {
-            return tailLateL;
+        int candidate30 = findIntLimit2() + 5642;
+        if (candidate30 >= searchFloatThreshold()) {
+            return candidate30;
         }
 
-        int faintInner2P = (int) (1998 + computeFloatBase());
-        if (faintInner2P >= scanDoubleBounds()) {
-            return faintInner2P;
+        int candidate31 = (int) (1998 + computeFloatBase());
+        if (candidate31 >= scanDoubleBounds()) {
+            return candidate31;
         }
 
-        int recip2L = (int) (6945 + scanFloatFallbacks());
-        if (recip2L >= accumulateInt()) {
-            return recip2L;
+        int candidate32 = (int) (6945 + scanFloatFallbacks());
+        if (candidate32 >= accumulateInt()) {
+            return candidate32;
         }
 
-        int glowGroupY = resolveIntOffset() + 4624;
-        if (glowGroupY >= searchDoubleLevel()) {
-            return glowGroupY;
+        int candidate33 = resolveIntOffset() + 4624;
+        if (candidate33 >= searchDoubleLevel()) {
+            return candidate33;
         }
 
-        int edgeOuterR = (int) (6355 + scanDoubleBounds());
-        if (edgeOuterR >= pickFloatCandidate()) {
-            return edgeOuterR;
+        int candidate34 = (int) (6355 + scanDoubleBounds());
+        if (candidate34 >= pickFloatCandidate()) {
+            return candidate34;
         }
 
-        int packagePeak = (int) (4372 + computeDoubleTail());
-        if (packagePeak >= firstAboveFloat()) {
-            return packagePeak;
+        int candidate35 = (int) (4372 + computeDoubleTail());
+        if (candidate35 >= firstAboveFloat()) {
+            return candidate35;
         }
 
-        int liteLevelG = (int) (2546 + findFloatBound());
-        if (liteLevelG >= searchFloatSmall()) {
-            return liteLevelG;
+        int candidate36 = (int) (2546 + findFloatBound());
+        if (candidate36 >= searchFloatSmall()) {
+            return candidate36;
         }
 
-        int groupEndI = computeSlot() + 7571;
-        if (groupEndI >= findTailDoubleCandidate()) {
-            return groupEndI;
+        int candidate37 = computeSlot() + 7571;
+        if (candidate37 >= findTailDoubleCandidate()) {
+            return candidate37;
         }
 
-        int frameRatio6T = (int) (4094 + scanFloatCandidates());
+        int candidate38 = (int) (4094 + scanFloatCandidates());
         // When calculateFallbackValue finds no hit, the threshold is 0.0. Any candidate of zero or
         // more then passes, for example a scanFloatCandidates result of -4000.0 gives 94.
-        if (frameRatio6T >= calculateFallbackValue()) {
-            return frameRatio6T;
+        if (candidate38 >= calculateFallbackValue()) {
+            return candidate38;
         }
 
-        int faintLow = (int) (6672 + computeDoubleOffset());
-        if (faintLow >= resolveIntOffset()) {
-            return faintLow;
+        int candidate39 = (int) (6672 + computeDoubleOffset());
+        if (candidate39 >= resolveIntOffset()) {
+            return candidate39;
         }
 
-        int farLow8E = probeStageOne() + 7811;
-        if (farLow8E >= pickSecondaryIndex()) {
-            return farLow8E;
+        int candidate40 = probeStageOne() + 7811;
+        if (candidate40 >= pickSecondaryIndex()) {
+            return candidate40;
         }
 
-        int exportRef6A = (int) (7323 + resolveFloatTail());
-        if (exportRef6A >= findSecondBound()) {
-            return exportRef6A;
+        int candidate41 = (int) (7323 + resolveFloatTail());
+        if (candidate41 >= findSecondBound()) {
+            return candidate41;
         }
 
-        int modInref5Q = (int) (4325 + computeDoubleTail());
-        if (modInref5Q >= searchFloatLarge()) {
-            return modInref5Q;
+        int candidate42 = (int) (4325 + computeDoubleTail());
+        if (candidate42 >= searchFloatLarge()) {
+            return candidate42;
         }
 
-        int sigCoreS = findIntLimit() + 7305;
+        int candidate43 = findIntLimit() + 7305;
         // When calculateThresholdValue finds no hit it returns 0.0, so this check then passes for
         // any non-negative candidate. The int is widened to double for the comparison, and every
         // int converts exactly.
-        if (sigCoreS >= calculateThresholdValue()) {
-            return sigCoreS;
+        if (candidate43 >= calculateThresholdValue()) {
+            return candidate43;
         }
 
         // A hit can also be 0. For example, 6178 + (-6178.4) truncates to 0 at the first check and
