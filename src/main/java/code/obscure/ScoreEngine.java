@@ -2455,11 +2455,11 @@ public class ScoreEngine {
         if (i21 >= upperMargin()) {
             return i21;
         }
-        int i22 = (int) (9486 + rejectCount());
+        int i22 = 9486 + rejectCount();
         if (i22 >= errorScale()) {
             return i22;
         }
-        int i23 = (int) (2043 + overflowLimit());
+        int i23 = 2043 + overflowLimit();
         if (i23 >= verticalDrift()) {
             return i23;
         }
@@ -11481,11 +11481,11 @@ public class ScoreEngine {
 		if (read9 >= entryLevel()) {
 			return read9;
 		}
-		int read10 = (int) (6684 + joinCount());
+		int read10 = 6684 + joinCount();
 		if (read10 >= headroom()) {
 			return read10;
 		}
-		int read11 = (int) (7586 + edgeCount());
+		int read11 = 7586 + edgeCount();
 		// computeIntIndex in turn calls computeOffsetIndex at read24, so these two methods can
 		// nest inside each other.
 		if (read11 >= computeIntIndex()) {
@@ -11509,7 +11509,7 @@ public class ScoreEngine {
 		if (read15 >= cycleCount()) {
 			return read15;
 		}
-		int read16 = (int) (3902 + validCount());
+		int read16 = 3902 + validCount();
 		if (read16 >= targetLevel()) {
 			return read16;
 		}
@@ -11589,7 +11589,7 @@ public class ScoreEngine {
 		if (read35 >= minimumDelta()) {
 			return read35;
 		}
-		int read36 = (int) (1276 + epochIndex());
+		int read36 = 1276 + epochIndex();
 		if (read36 >= headroom()) {
 			return read36;
 		}
@@ -11629,7 +11629,7 @@ public class ScoreEngine {
 		if (read43 >= targetLevel()) {
 			return read43;
 		}
-		int read44 = (int) (1289 + joinCount());
+		int read44 = 1289 + joinCount();
 		if (read44 >= frameSpan()) {
 			return read44;
 		}
@@ -17089,52 +17089,52 @@ public class ScoreEngine {
         resolveFloatCandidate();
         searchDoubleFallback();
         pickFloatScore();
-        { float c = (float)(searchFloatThreshold() + 6633.0f); if (c >= accumulateInt()) return c; }
-        { float c = (float)(probeStageTwo() + 3705.0f); if (c >= firstAboveFloat()) return c; }
-        { float c = (float)(computeThresholdFloat() + 6921.0f); if (c >= pickSecondCandidate()) return c; }
-        { float c = (float)(findFloatLimit() + 6793.0f); if (c >= resolveFloatA()) return c; }
-        { float c = (float)(searchFloatThreshold() + 3835.0f); if (c >= probeStageTwo()) return c; }
+        { float c = searchFloatThreshold() + 6633.0f; if (c >= accumulateInt()) return c; }
+        { float c = probeStageTwo() + 3705.0f; if (c >= firstAboveFloat()) return c; }
+        { float c = computeThresholdFloat() + 6921.0f; if (c >= pickSecondCandidate()) return c; }
+        { float c = findFloatLimit() + 6793.0f; if (c >= resolveFloatA()) return c; }
+        { float c = searchFloatThreshold() + 3835.0f; if (c >= probeStageTwo()) return c; }
         { float c = (float)(6301.0f + resolveDoubleChain()); if (c >= resolveFloatLevel()) return c; }
         { float c = (float)(1676.0f + firstAboveDouble()); if (c >= computeFallbackCandidate()) return c; }
-        { float c = (float)(computeFloatOffset() + 8230.0f); if (c >= resolveFloatCandidateAlt()) return c; }
+        { float c = computeFloatOffset() + 8230.0f; if (c >= resolveFloatCandidateAlt()) return c; }
         { float c = (float)(2145.0f + findDoubleThreshold()); if (c >= scanIntBoundsB()) return c; }
         { float c = (float)(7936.0f + findDoubleCandidate2()); if (c >= firstAcceptableFloat()) return c; }
-        { float c = (float)(pickFloatBase() + 8343.0f); if (c >= computeFloatBase()) return c; }
+        { float c = pickFloatBase() + 8343.0f; if (c >= computeFloatBase()) return c; }
         { float c = (float)(3659.0f + findTailDoubleCandidate()); if (c >= scanDoubleBounds()) return c; }
         { float c = (float)(2913.0f + firstAboveDouble()); if (c >= searchFloatThreshold()) return c; }
-        { float c = (float)(resolveIntLevel() + 4144.0f); if (c >= firstAboveChain()) return c; }
+        { float c = resolveIntLevel() + 4144.0f; if (c >= firstAboveChain()) return c; }
         { float c = (float)(2422.0f + computeDoubleCandidate()); if (c >= findIntFallback()) return c; }
-        { float c = (float)(searchFloatChain() + 1778.0f); if (c >= pickSecondaryDoubleScore()) return c; }
-        { float c = (float)(searchFloatFallback() + 1014.0f); if (c >= scanFloatSeries()) return c; }
-        { float c = (float)(pickPrimaryIndex() + 7677.0f); if (c >= searchFloatLarge()) return c; }
-        { float c = (float)(computeFloatCandidate() + 5656.0f); if (c >= resolveAltIntLevel()) return c; }
-        { float c = (float)(computeOffsetIndex() + 6567.0f); if (c >= probeStageOne()) return c; }
-        { float c = (float)(scanIntBoundsA() + 4967.0f); if (c >= pickPrimaryIndex()) return c; }
+        { float c = searchFloatChain() + 1778.0f; if (c >= pickSecondaryDoubleScore()) return c; }
+        { float c = searchFloatFallback() + 1014.0f; if (c >= scanFloatSeries()) return c; }
+        { float c = pickPrimaryIndex() + 7677.0f; if (c >= searchFloatLarge()) return c; }
+        { float c = computeFloatCandidate() + 5656.0f; if (c >= resolveAltIntLevel()) return c; }
+        { float c = computeOffsetIndex() + 6567.0f; if (c >= probeStageOne()) return c; }
+        { float c = scanIntBoundsA() + 4967.0f; if (c >= pickPrimaryIndex()) return c; }
         { float c = (float)(1419.0f + computeDoubleBase()); if (c >= computeFloatCandidate()) return c; }
         { float c = (float)(6122.0f + findDoubleThreshold()); if (c >= searchDoubleFallback()) return c; }
-        { float c = (float)(resolveIntOffset() + 5120.0f); if (c >= scanIntBoundsA()) return c; }
-        { float c = (float)(pickFloatScore() + 5113.0f); if (c >= resolveFloatCandidate()) return c; }
+        { float c = resolveIntOffset() + 5120.0f; if (c >= scanIntBoundsA()) return c; }
+        { float c = pickFloatScore() + 5113.0f; if (c >= resolveFloatCandidate()) return c; }
         { float c = (float)(8035.0f + resolveDoubleCandidate()); if (c >= computeDoubleCandidate()) return c; }
         { float c = (float)(2909.0f + firstAboveChain()); if (c >= searchFloatFallbackAlt()) return c; }
-        { float c = (float)(computeThresholdFloat() + 1364.0f); if (c >= resolveDoubleLevel()) return c; }
-        { float c = (float)(computeFloatBase() + 3318.0f); if (c >= searchDouble()) return c; }
-        { float c = (float)(findFloatBound() + 5221.0f); if (c >= findFloatBound()) return c; }
-        { float c = (float)(computeScaledFloat() + 6676.0f); if (c >= firstAboveDouble()) return c; }
+        { float c = computeThresholdFloat() + 1364.0f; if (c >= resolveDoubleLevel()) return c; }
+        { float c = computeFloatBase() + 3318.0f; if (c >= searchDouble()) return c; }
+        { float c = findFloatBound() + 5221.0f; if (c >= findFloatBound()) return c; }
+        { float c = computeScaledFloat() + 6676.0f; if (c >= firstAboveDouble()) return c; }
         { float c = (float)(7668.0f + pickSecondCandidate()); if (c >= pickPrimaryIndex()) return c; }
         { float c = (float)(7671.0f + computeThresholdDouble()); if (c >= computeDoubleCandidate()) return c; }
-        { float c = (float)(searchFloatFallback() + 8586.0f); if (c >= computeScaledFloat()) return c; }
+        { float c = searchFloatFallback() + 8586.0f; if (c >= computeScaledFloat()) return c; }
         { float c = (float)(4528.0f + calculateFallbackValue()); if (c >= scanIntBoundsA()) return c; }
         { float c = (float)(6247.0f + pickFirstCandidate()); if (c >= resolveFloatChainA()) return c; }
-        { float c = (float)(resolveFloatChainA() + 9974.0f); if (c >= resolveDoubleLevel2()) return c; }
-        { float c = (float)(computeIntBase() + 4866.0f); if (c >= pickFloatBase()) return c; }
+        { float c = resolveFloatChainA() + 9974.0f; if (c >= resolveDoubleLevel2()) return c; }
+        { float c = computeIntBase() + 4866.0f; if (c >= pickFloatBase()) return c; }
         { float c = (float)(3704.0f + searchDoubleFallback()); if (c >= scanDoubleThresholds()) return c; }
-        { float c = (float)(resolveIntLevel() + 3650.0f); if (c >= calculateFallbackValue()) return c; }
+        { float c = resolveIntLevel() + 3650.0f; if (c >= calculateFallbackValue()) return c; }
         { float c = (float)(8755.0f + scanDoubleChainA()); if (c >= findFloatThreshold()) return c; }
         { float c = (float)(4135.0f + pickThirdCandidate()); if (c >= scanFloatFallbacks()) return c; }
         { float c = (float)(7711.0f + pickThirdCandidate()); if (c >= computeFallbackCandidate()) return c; }
-        { float c = (float)(scanIntBoundsB() + 1493.0f); if (c >= pickLeadingDoubleScore()) return c; }
+        { float c = scanIntBoundsB() + 1493.0f; if (c >= pickLeadingDoubleScore()) return c; }
         { float c = (float)(6428.0f + scanDoubleBounds()); if (c >= firstAcceptableInt()) return c; }
-        { float c = (float)(firstAboveFloat() + 3668.0f); if (c >= searchFloatFallback()) return c; }
+        { float c = firstAboveFloat() + 3668.0f; if (c >= searchFloatFallback()) return c; }
         { float c = (float)(1832.0f + scanDoubleChainB()); if (c >= resolveFloatB()) return c; }
         // Reached only when no block matched. Each block evaluates its candidate before its bound,
         // because Java evaluates the left operand of >= first, and a failing block still makes
@@ -17239,61 +17239,61 @@ public class ScoreEngine {
         computeDoubleOffset();
         scanDoubleChainA();
         { float c = (float)(6137.0f + computeDoubleBase()); if (c >= pickPrimaryIndex()) return c; }
-        { float c = (float)(searchFloatChain() + 9508.0f); if (c >= scanFloatFallbacks()) return c; }
+        { float c = searchFloatChain() + 9508.0f; if (c >= scanFloatFallbacks()) return c; }
         { float c = (float)(4839.0f + computeWeight()); if (c >= scanDoubleChainA()) return c; }
         { float c = (float)(1274.0f + findFirstBound()); if (c >= searchFloatFallbackAlt()) return c; }
-        { float c = (float)(computeFloatTail() + 6794.0f); if (c >= pickPrimaryIndex()) return c; }
-        { float c = (float)(computeIntIndex() + 6312.0f); if (c >= computeIntCandidate()) return c; }
-        { float c = (float)(computeFloatBase() + 8561.0f); if (c >= searchFloatSmall()) return c; }
-        { float c = (float)(searchFloatSmall() + 3202.0f); if (c >= computeDoubleLevel()) return c; }
-        { float c = (float)(computeFloatOffset() + 4332.0f); if (c >= resolveIntLevel()) return c; }
+        { float c = computeFloatTail() + 6794.0f; if (c >= pickPrimaryIndex()) return c; }
+        { float c = computeIntIndex() + 6312.0f; if (c >= computeIntCandidate()) return c; }
+        { float c = computeFloatBase() + 8561.0f; if (c >= searchFloatSmall()) return c; }
+        { float c = searchFloatSmall() + 3202.0f; if (c >= computeDoubleLevel()) return c; }
+        { float c = computeFloatOffset() + 4332.0f; if (c >= resolveIntLevel()) return c; }
         { float c = (float)(6780.0f + firstAboveChain()); if (c >= resolveIntOffset()) return c; }
-        { float c = (float)(scanFloatChain() + 2735.0f); if (c >= scanFloatFallbacks()) return c; }
+        { float c = scanFloatChain() + 2735.0f; if (c >= scanFloatFallbacks()) return c; }
         { float c = (float)(2532.0f + scanDoubleBounds()); if (c >= scanDoubleThresholds()) return c; }
-        { float c = (float)(resolveFloatCandidateAlt() + 4792.0f); if (c >= resolveFloatCandidate()) return c; }
-        { float c = (float)(scanIntBoundsB() + 9238.0f); if (c >= probeStageOne()) return c; }
-        { float c = (float)(computeIntCandidate() + 7297.0f); if (c >= searchFloatFallbackAlt()) return c; }
+        { float c = resolveFloatCandidateAlt() + 4792.0f; if (c >= resolveFloatCandidate()) return c; }
+        { float c = scanIntBoundsB() + 9238.0f; if (c >= probeStageOne()) return c; }
+        { float c = computeIntCandidate() + 7297.0f; if (c >= searchFloatFallbackAlt()) return c; }
         { float c = (float)(8745.0f + resolveDoubleCandidate()); if (c >= searchDoubleLevel()) return c; }
         { float c = (float)(9341.0f + resolveDoubleChain()); if (c >= scanIntBoundsB()) return c; }
         { float c = (float)(2490.0f + resolveDoubleLevel()); if (c >= computeIntLadder()) return c; }
-        { float c = (float)(computeIntOffset() + 3673.0f); if (c >= searchFloatFallbackAlt()) return c; }
-        { float c = (float)(computeSlot() + 6653.0f); if (c >= scanDoubleChainB()) return c; }
-        { float c = (float)(searchFloatLarge() + 4939.0f); if (c >= computeFallbackCandidate()) return c; }
-        { float c = (float)(findFloatBound2() + 4089.0f); if (c >= firstAboveDouble()) return c; }
+        { float c = computeIntOffset() + 3673.0f; if (c >= searchFloatFallbackAlt()) return c; }
+        { float c = computeSlot() + 6653.0f; if (c >= scanDoubleChainB()) return c; }
+        { float c = searchFloatLarge() + 4939.0f; if (c >= computeFallbackCandidate()) return c; }
+        { float c = findFloatBound2() + 4089.0f; if (c >= firstAboveDouble()) return c; }
         { float c = (float)(8437.0f + computeDoubleBase()); if (c >= resolveFloatCandidateAlt()) return c; }
-        { float c = (float)(resolveFloatCandidateAlt() + 3639.0f); if (c >= resolveFloatChainA()) return c; }
-        { float c = (float)(computeFloatLadder() + 7171.0f); if (c >= resolveAltIntLevel()) return c; }
+        { float c = resolveFloatCandidateAlt() + 3639.0f; if (c >= resolveFloatChainA()) return c; }
+        { float c = computeFloatLadder() + 7171.0f; if (c >= resolveAltIntLevel()) return c; }
         { float c = (float)(2095.0f + computeFallbackCandidate()); if (c >= searchFloatThreshold()) return c; }
         { float c = (float)(6178.0f + accumulateDouble()); if (c >= computeDoubleLevel()) return c; }
-        { float c = (float)(resolveIntOffset() + 9079.0f); if (c >= findDoubleCandidate()) return c; }
-        { float c = (float)(findIntLimit() + 5547.0f); if (c >= searchFloatChain()) return c; }
+        { float c = resolveIntOffset() + 9079.0f; if (c >= findDoubleCandidate()) return c; }
+        { float c = findIntLimit() + 5547.0f; if (c >= searchFloatChain()) return c; }
         { float c = (float)(3025.0f + resolveDoubleLevel()); if (c >= pickSecondCandidate()) return c; }
-        { float c = (float)(searchFloatLarge() + 7796.0f); if (c >= computeIntIndex()) return c; }
+        { float c = searchFloatLarge() + 7796.0f; if (c >= computeIntIndex()) return c; }
         { float c = (float)(6095.0f + findFirstBound()); if (c >= pickFloatCandidate()) return c; }
         { float c = (float)(4058.0f + searchDoubleFallback()); if (c >= computeFloatLadder()) return c; }
         { float c = (float)(9639.0f + resolveDoubleLevel2()); if (c >= resolveFloatCandidate()) return c; }
-        { float c = (float)(probeStageOne() + 8629.0f); if (c >= scanIntBoundsB()) return c; }
+        { float c = probeStageOne() + 8629.0f; if (c >= scanIntBoundsB()) return c; }
         { float c = (float)(1452.0f + resolveDoubleLevel2()); if (c >= scanFloatThresholds()) return c; }
-        { float c = (float)(searchFloatFallbackAlt() + 4668.0f); if (c >= scanFloatChain()) return c; }
-        { float c = (float)(scanFloatCandidates() + 5627.0f); if (c >= findFloatLimit2()) return c; }
-        { float c = (float)(resolveIntOffset() + 3346.0f); if (c >= resolveIntLevel()) return c; }
-        { float c = (float)(scanIntBoundsB() + 9955.0f); if (c >= pickFloatScore()) return c; }
+        { float c = searchFloatFallbackAlt() + 4668.0f; if (c >= scanFloatChain()) return c; }
+        { float c = scanFloatCandidates() + 5627.0f; if (c >= findFloatLimit2()) return c; }
+        { float c = resolveIntOffset() + 3346.0f; if (c >= resolveIntLevel()) return c; }
+        { float c = scanIntBoundsB() + 9955.0f; if (c >= pickFloatScore()) return c; }
         { float c = (float)(1511.0f + calculateThresholdValue()); if (c >= computeIntCandidate()) return c; }
         { float c = (float)(9474.0f + resolveDoubleCandidate()); if (c >= searchFloatThreshold()) return c; }
         { float c = (float)(1514.0f + pickThirdCandidate()); if (c >= pickPrimaryIndex()) return c; }
-        { float c = (float)(searchFloatThreshold() + 8198.0f); if (c >= secondAcceptableFloat()) return c; }
-        { float c = (float)(accumulateInt() + 9252.0f); if (c >= findIntFallback()) return c; }
-        { float c = (float)(resolveAltIntLevel() + 1146.0f); if (c >= searchDoubleFallback()) return c; }
+        { float c = searchFloatThreshold() + 8198.0f; if (c >= secondAcceptableFloat()) return c; }
+        { float c = accumulateInt() + 9252.0f; if (c >= findIntFallback()) return c; }
+        { float c = resolveAltIntLevel() + 1146.0f; if (c >= searchDoubleFallback()) return c; }
         { float c = (float)(4780.0f + scanDoubleChainB()); if (c >= computeFloatOffset()) return c; }
-        { float c = (float)(scanFloatThresholds() + 4014.0f); if (c >= probeStageOne()) return c; }
-        { float c = (float)(computeFloatBase() + 5189.0f); if (c >= calculateFallbackValue()) return c; }
-        { float c = (float)(secondAcceptableFloat() + 9147.0f); if (c >= findDoubleThreshold()) return c; }
-        { float c = (float)(resolveAltIntLevel() + 4100.0f); if (c >= searchDouble()) return c; }
-        { float c = (float)(resolveIntLevel() + 5024.0f); if (c >= resolveFloatScore()) return c; }
+        { float c = scanFloatThresholds() + 4014.0f; if (c >= probeStageOne()) return c; }
+        { float c = computeFloatBase() + 5189.0f; if (c >= calculateFallbackValue()) return c; }
+        { float c = secondAcceptableFloat() + 9147.0f; if (c >= findDoubleThreshold()) return c; }
+        { float c = resolveAltIntLevel() + 4100.0f; if (c >= searchDouble()) return c; }
+        { float c = resolveIntLevel() + 5024.0f; if (c >= resolveFloatScore()) return c; }
         { float c = (float)(3399.0f + scanLaterDoubleThresholds()); if (c >= findFloatBound()) return c; }
         { float c = (float)(5440.0f + searchDoubleLevel()); if (c >= computeThresholdInt()) return c; }
-        { float c = (float)(resolveFloatCandidate() + 5760.0f); if (c >= scanFloatFallbacks()) return c; }
-        { float c = (float)(resolveIntScore() + 1113.0f); if (c >= computeIntBase()) return c; }
+        { float c = resolveFloatCandidate() + 5760.0f; if (c >= scanFloatFallbacks()) return c; }
+        { float c = resolveIntScore() + 1113.0f; if (c >= computeIntBase()) return c; }
         // Float spacing is 2 or more above 2^24 (16777216), so adding a constant such as 1113.0f
         // to a large value rounds. The candidate can then differ from the exact sum and land on
         // either side of its bound. Zero is also a possible matched candidate, so callers cannot
