@@ -2105,8 +2105,8 @@ public class ScoreEngine {
         double candidate7 = searchDoubleLevel() + 5392.0;
         if (candidate7 >= resolveFloatCandidate()) { return candidate7; }
         double candidate8 = scanDoubleThresholds() + 6000.0;
-        // computeThresholdInt() serves as a threshold here, as a base on line 149 and as a
-        // threshold again on line 194. Each use is a separate call.
+        // computeThresholdInt() serves as a threshold here, as the base of candidate11 and as the
+        // threshold of candidate33. Each use is a separate call.
         if (candidate8 >= computeThresholdInt()) { return candidate8; }
         double candidate9 = resolveIntChain() + 3761.0;
         if (candidate9 >= searchFloatFallbackAlt()) { return candidate9; }
@@ -14725,8 +14725,8 @@ public class ScoreEngine {
      */
     private float searchFloatThreshold() {
         // The results of these seven calls are discarded, but the calls still run on every entry
-        // before the first candidate. Lines 12 and 14 enter this class's two other search methods
-        // each time.
+        // before the first candidate. The calls to searchDoubleThreshold and searchDoubleLevel
+        // enter the two searches that follow each time.
         pickIntCandidate();
         findSecondBound();
         searchDoubleThreshold();
@@ -14760,8 +14760,8 @@ public class ScoreEngine {
             return candidate4;
         }
         float candidate5 = computeFloatOffset() + 5916.0F;
-        // findSecondBound already ran at line 11 and is called again here and at line 50. Each use
-        // is a separate call, not a reuse of an earlier value.
+        // findSecondBound already ran as a leading call and is called again here and at candidate9.
+        // Each use is a separate call, not a reuse of an earlier value.
         if (candidate5 >= findSecondBound()) {
             return candidate5;
         }
@@ -14908,7 +14908,7 @@ public class ScoreEngine {
             return candidate40;
         }
         // This step calls searchFloatThreshold itself. Reaching it starts the whole chain again
-        // from line 10, including the seven discarded calls, before candidate41 has a value.
+        // from the top, including the seven discarded calls, before candidate41 has a value.
         float candidate41 = searchFloatThreshold() + 6004.0F;
         if (candidate41 >= searchFloatLarge()) {
             return candidate41;
@@ -15152,7 +15152,7 @@ public class ScoreEngine {
             return candidate48;
         }
         double candidate49 = computeWeight() + 8330.0;
-        // resolveDoubleLevel2 also ran at line 209. The bound here comes from a new call.
+        // resolveDoubleLevel2 also ran as a leading call. The bound here comes from a new call.
         if (candidate49 >= resolveDoubleLevel2()) {
             return candidate49;
         }
@@ -15380,7 +15380,7 @@ public class ScoreEngine {
         if (candidate42 >= resolveFloatCandidate()) {
             return candidate42;
         }
-        // This step calls searchDoubleLevel itself, which restarts from line 440 before
+        // This step calls searchDoubleLevel itself, which restarts from the top before
         // candidate43 has a value.
         double candidate43 = searchDoubleLevel() + 1282.0;
         if (candidate43 >= computeOffsetIndex()) {
@@ -18393,7 +18393,6 @@ public class ScoreEngine {
         return 0d;
     }
 
-// This file holds part 31 of 34 of the ThresholdSearch class. The other parts hold its remaining members.
 // Each method here computes candidate values from double, int and float helpers and returns the
 // first candidate that reaches its threshold.
 
