@@ -1,7 +1,7 @@
 package code.obscure;
 
 /**
- * Shared engine whose three shown evaluators all follow one pattern. Each tries candidates in a
+ * Shared engine whose evaluators all follow one pattern. Each tries candidates in a
  * fixed order, where a candidate is a base value plus a constant offset. It returns the first
  * candidate that reaches its paired bound, and returns zero if none does.
  */
